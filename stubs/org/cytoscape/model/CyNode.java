@@ -1,0 +1,5 @@
+// Cytoscape API stand-in.
+package org.cytoscape.model;
+
+public interface CyNode {
+}

@@ -1,0 +1,13 @@
+// Cytoscape API stand-in.
+package org.cytoscape.view.model;
+
+import org.cytoscape.model.*;
+
+public interface CyNetworkView {
+
+  CyNetwork getModel();
+
+  View<CyNode> getNodeView(CyNode node);
+
+  void updateView();
+}
