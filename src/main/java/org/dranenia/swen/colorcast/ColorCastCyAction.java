@@ -4,8 +4,6 @@ import java.awt.Component;
 import java.awt.event.ActionEvent;
 
 import org.cytoscape.application.swing.AbstractCyAction;
-import org.jcolorbrewer.ColorBrewer;
-import org.dranenia.swen.colorcast.model.mapping.MapType;
 import org.dranenia.swen.colorcast.model.util.ColorBrewerMapperUtil;
 import org.dranenia.swen.colorcast.view.dialog.ColorBrewerPaletteChooser;
 
